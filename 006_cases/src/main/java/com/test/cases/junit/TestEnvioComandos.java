@@ -1,0 +1,23 @@
+package com.test.cases.junit;
+
+import com.test.cases.junit.runs.TestCommConectar;
+import com.test.cases.junit.runs.TestCommDesconectar;
+import com.test.cases.junit.runs.TestCommDeslogar;
+import com.test.cases.junit.runs.TestCommEnviarComando;
+import com.test.cases.junit.runs.TestCommLogar;
+
+import org.junit.runner.RunWith;
+import org.junit.runners.Suite;
+
+/**
+ * Suite de casos de teste para envio de comandos. 
+ */
+
+@RunWith(Suite.class)
+@Suite.SuiteClasses({ TestCommConectar.class, TestCommLogar.class,
+        TestCommEnviarComando.class, TestCommDeslogar.class,
+        TestCommDesconectar.class })
+public class TestEnvioComandos
+{
+
+}

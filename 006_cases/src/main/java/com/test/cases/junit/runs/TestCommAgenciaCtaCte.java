@@ -1,0 +1,40 @@
+package com.test.cases.junit.runs;
+
+import com.lanbemex.srvp.comm.enums.Comando;
+import com.lanbemex.srvp.comm.utilerias.Utilerias;
+
+import org.junit.Assert;
+import org.junit.Before;
+import org.junit.Test;
+
+public class TestCommAgenciaCtaCte extends TestComm {
+
+	/**
+	 * A one-character string holding byte 13, the carriage return, decoded with the platform
+	 * charset.
+	 */
+	private static final String CHR13 = new String(new byte[] { 13 });
+
+	@Before
+	public void setUp() throws Exception {
+
+		throw new Error("Unresolved compilation problem: \n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n");
+	}
+
+	@Test
+	public void confirmaListarServico() {
+
+		throw new Error("Unresolved compilation problems: \n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n");
+	}
+
+	/**
+	 * Fails the test with the whole reply as message when Utilerias.Mid(retornoAS400, 1, 2) equals
+	 * the error-message command code. Any other reply passes silently.
+	 */
+	private void validaComando(String retornoAS400) {
+		if (Utilerias.Mid(retornoAS400, 1, 2).equals(Comando.MensagemErro.getCodigo())) {
+			Assert.fail(retornoAS400);
+		}
+	}
+
+}
