@@ -1,7 +1,7 @@
 package com.test.cases.cucumber;
 
 import com.lanbemex.srvp.comm.returns.transporte.Poltrona;
-import com.lanbemex.srvp.comm.returns.transporte.ServicoDetalhado;
+import com.lanbemex.srvp.comm.returns.transporte.TrechoDetalhado;
 import com.lanbemex.srvp.comm.utilerias.Utilerias;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class TestComm
 	 * Rows are searched in a fixed order: fila4, fila3, corredor, fila1, fila2. The first enabled
 	 * seat wins. Returns null if no row has an enabled seat.
 	 */
-	protected Poltrona buscarPoltronaLivre(ServicoDetalhado servicoDetalhado)
+	protected Poltrona buscarPoltronaLivre(TrechoDetalhado servicoDetalhado)
 	{
 		// Vai buscar uma poltrona livre para reserva
 				

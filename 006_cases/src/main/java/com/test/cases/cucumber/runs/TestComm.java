@@ -1,7 +1,7 @@
 package com.test.cases.cucumber.runs;
 
 import com.lanbemex.srvp.comm.returns.transporte.Poltrona;
-import com.lanbemex.srvp.comm.returns.transporte.ServicoDetalhado;
+import com.lanbemex.srvp.comm.returns.transporte.TrechoDetalhado;
 import com.lanbemex.srvp.comm.utilerias.Utilerias;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class TestComm
 	 * Tries fila4, fila3, corredor, fila1, then fila2, and takes the first enabled seat. Returns
 	 * null if none is enabled.
 	 */
-	protected Poltrona buscarPoltronaLivre(ServicoDetalhado servicoDetalhado)
+	protected Poltrona buscarPoltronaLivre(TrechoDetalhado servicoDetalhado)
 	{
 		// Vai buscar uma poltrona livre para reserva
 				

@@ -6,7 +6,7 @@ import com.lanbemex.srvp.comm.exceptions.AS400TimeOutException;
 import com.lanbemex.srvp.comm.returns.transporte.ConfirmacaoDevolucaoPassagem;
 import com.lanbemex.srvp.comm.returns.transporte.ConfirmacaoVendaReservaPassagem;
 import com.lanbemex.srvp.comm.returns.transporte.Servico;
-import com.lanbemex.srvp.comm.returns.transporte.ServicoDetalhado;
+import com.lanbemex.srvp.comm.returns.transporte.TrechoDetalhado;
 import com.lanbemex.srvp.comm.returns.transporte.ServicoEsquema;
 import com.lanbemex.srvp.comm.returns.transporte.ServicoEsquemaLista;
 import com.lanbemex.srvp.comm.returns.transporte.UsuarioSessao;
@@ -33,7 +33,7 @@ public class TestCommCache {
 	private Servico servico1;
 	private Servico servico2;
 
-	private ServicoDetalhado servicoDetalhado;
+	private TrechoDetalhado servicoDetalhado;
 
 	private ConfirmacaoVendaReservaPassagem confirmacaoVendaReservaPassagem;
 	private ConfirmacaoDevolucaoPassagem confirmacaoDevolucaoPassagem;
@@ -84,11 +84,11 @@ public class TestCommCache {
 		this.servico2 = servico;
 	}
 
-	public ServicoDetalhado getServicoDetalhado() {
+	public TrechoDetalhado getServicoDetalhado() {
 		return this.servicoDetalhado;
 	}
 
-	public void setServicoDetalhado(ServicoDetalhado aServicoDetalhado) {
+	public void setServicoDetalhado(TrechoDetalhado aServicoDetalhado) {
 		this.servicoDetalhado = aServicoDetalhado;
 	}
 

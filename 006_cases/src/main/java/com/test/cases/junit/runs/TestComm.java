@@ -1,7 +1,7 @@
 package com.test.cases.junit.runs;
 
 import com.lanbemex.srvp.comm.returns.transporte.Poltrona;
-import com.lanbemex.srvp.comm.returns.transporte.ServicoDetalhado;
+import com.lanbemex.srvp.comm.returns.transporte.TrechoDetalhado;
 import com.lanbemex.srvp.comm.utilerias.Utilerias;
 
 import java.util.List;
@@ -39,9 +39,9 @@ public class TestComm {
 	/**
 	 * Rows are searched in the order fila4, fila3, corredor, fila1, fila2. The first enabled seat
 	 * wins and returns null if none is enabled. The chosen seat is disabled, so a second call on
-	 * the same ServicoDetalhado picks another seat.
+	 * the same TrechoDetalhado picks another seat.
 	 */
-	protected Poltrona buscarPoltronaLivre(ServicoDetalhado servicoDetalhado) {
+	protected Poltrona buscarPoltronaLivre(TrechoDetalhado servicoDetalhado) {
 		Poltrona poltrona = null;
 
 		poltrona = buscarPoltronaLivrePorFila(servicoDetalhado.getFila4(), poltrona);

@@ -1,6 +1,6 @@
 package com.test.cases.junit.runs;
 
-import com.lanbemex.srvp.comm.returns.transporte.ServicoDetalhado;
+import com.lanbemex.srvp.comm.returns.transporte.TrechoDetalhado;
 import com.lanbemex.srvp.comm.returns.transporte.UsuarioSessao;
 
 import java.math.BigDecimal;
@@ -18,7 +18,7 @@ public class TestCommConfirmarVendaPassagem extends TestComm {
 	 * Values cross test boundaries only through TestCommCache, never through these fields.
 	 */
 	private UsuarioSessao usuario = null;
-	private ServicoDetalhado servicoDetalhado = null;
+	private TrechoDetalhado servicoDetalhado = null;
 	private BigDecimal totalPassagem = null;
 
 	/**

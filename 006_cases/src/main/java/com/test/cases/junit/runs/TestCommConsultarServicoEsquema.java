@@ -1,6 +1,6 @@
 package com.test.cases.junit.runs;
 
-import com.lanbemex.srvp.comm.returns.transporte.ServicoDetalhado;
+import com.lanbemex.srvp.comm.returns.transporte.TrechoDetalhado;
 import com.lanbemex.srvp.comm.returns.transporte.ServicoEsquema;
 import com.test.cases.junit.model.TestCommCache;
 
@@ -20,7 +20,7 @@ public class TestCommConsultarServicoEsquema extends TestComm {
 
 	@Test
 	public void testServicoEsquema() {
-		ServicoDetalhado servicoDetalhado = null;
+		TrechoDetalhado servicoDetalhado = null;
 		// A null result from the cache would throw NullPointerException on the toString call
 		// below.
 		ServicoEsquema servicoEsquema = TestCommCache.getInstance().getServicoEsquema("G", "0002", "150707");

@@ -1,7 +1,7 @@
 package com.test.cases.junit.runs;
 
 import com.lanbemex.srvp.comm.enums.Comando;
-import com.lanbemex.srvp.comm.returns.transporte.ServicoDetalhado;
+import com.lanbemex.srvp.comm.returns.transporte.TrechoDetalhado;
 import com.lanbemex.srvp.comm.returns.transporte.ServicoEsquema;
 import com.lanbemex.srvp.comm.utilerias.Utilerias;
 import com.test.cases.junit.model.TestCommCache;
@@ -37,7 +37,7 @@ public class TestCommEnviarComando extends TestComm {
 	@Test
 	@Ignore
 	public void testRetornoServicoEsquema(){
-		ServicoDetalhado servicoDetalhado = null;
+		TrechoDetalhado servicoDetalhado = null;
 		// A null result from the cache would throw NullPointerException on the toString call
 		// below.
 		ServicoEsquema servicoEsquema = TestCommCache.getInstance().getServicoEsquema("D", "0201","000000");

@@ -1,6 +1,6 @@
 package com.test.cases.junit.runs;
 
-import com.lanbemex.srvp.comm.returns.transporte.ServicoDetalhado;
+import com.lanbemex.srvp.comm.returns.transporte.TrechoDetalhado;
 import com.lanbemex.srvp.comm.returns.transporte.UsuarioSessao;
 
 import java.math.BigDecimal;
@@ -14,7 +14,7 @@ public class TestCommReservarPassagem extends TestComm {
 	 * JUnit creates a new instance for each test method, so these fields start null in every test.
 	 */
 	private UsuarioSessao usuario = null;
-	private ServicoDetalhado servicoDetalhado = null;
+	private TrechoDetalhado servicoDetalhado = null;
 	private BigDecimal totalPassagem = null;
 
 	/**

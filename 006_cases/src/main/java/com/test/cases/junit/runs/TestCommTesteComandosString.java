@@ -1,6 +1,6 @@
 package com.test.cases.junit.runs;
 
-import com.lanbemex.srvp.comm.returns.transporte.ServicoDetalhado;
+import com.lanbemex.srvp.comm.returns.transporte.TrechoDetalhado;
 import com.test.cases.junit.model.TestCommCache;
 
 import javax.swing.JFrame;
@@ -19,7 +19,7 @@ public class TestCommTesteComandosString extends TestComm {
 
 	@Test
 	public void testServicoEsquema() {
-		ServicoDetalhado servicoDetalhado = null;
+		TrechoDetalhado servicoDetalhado = null;
 		JFrame frame = new JFrame("Teste de Comando ");
 		// This blocks until the dialog closes and needs a display. Cancelling returns null, which
 		// is passed straight to getTesteComandoString.

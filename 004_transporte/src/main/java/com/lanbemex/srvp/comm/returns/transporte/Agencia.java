@@ -210,9 +210,9 @@ public class Agencia extends HasCodeAndDescription<Integer> {
 
 	@Override
 	public String toString() {
-		// Prints only the fields declared here. Code and description from the base class are not
-		// included, and unset fields print as "null".
-		return "Agencia [agBD=" + agBD + ", agLOC=" + agLOC + ", agGER=" + agGER + ", agLCRE=" + agLCRE + ", agCOBR="
+		// Includes the superclass text, so code and description appear in the output. Unset
+		// fields print as "null".
+		return "Agencia [" + super.toString() + ", agBD=" + agBD + ", agLOC=" + agLOC + ", agGER=" + agGER + ", agLCRE=" + agLCRE + ", agCOBR="
 				+ agCOBR + ", agEND=" + agEND + ", agDDD=" + agDDD + ", agTEL=" + agTEL + ", agTIP=" + agTIP
 				+ ", agCNPJ=" + agCNPJ + ", agLOGRADORO=" + agLOGRADORO + ", agNUMERO=" + agNUMERO + ", agCOMPLEMENTO="
 				+ agCOMPLEMENTO + ", agBAIRRO=" + agBAIRRO + ", agCIDADE=" + agCIDADE + ", agCEP=" + agCEP + ", agUF="

@@ -2,7 +2,7 @@ package com.lanbemex.srvp.comm.returns.transporte;
 
 import br.com.lanbemex.rjfx.model.IHasCode;
 
-import com.lanbemex.srvp.comm.enums.Modo;
+import com.lanbemex.srvp.comm.enums.Modalidade;
 import com.lanbemex.srvp.comm.enums.TipoMovimentoFinanceiro;
 
 import java.math.BigDecimal;
@@ -30,7 +30,7 @@ public class DespesaReceita implements IHasCode<Long> {
 	private Date data;
 	private String codigoFormaPagamento;
 	private Boolean seguroOpcional;
-	private Modo modo;
+	private Modalidade modo;
 	private String fp1_fp;
 	private String fp2_fp;
 	private String fp1_numAutorizacao;
@@ -166,18 +166,18 @@ public class DespesaReceita implements IHasCode<Long> {
 		this.data = data;
 	}
 
-	public Modo getModo() {
+	public Modalidade getModo() {
 		return modo;
 	}
 
 	/**
-	 * Returns "" when no modo is set; otherwise returns the code from Modo.
+	 * Returns "" when no modo is set; otherwise returns the code from Modalidade.
 	 */
 	public String getModoToString() {
 		return modo != null ? modo.getCodigo() : "";
 	}
 
-	public void setModo(Modo modo) {
+	public void setModo(Modalidade modo) {
 		this.modo = modo;
 	}
 

@@ -1,0 +1,24 @@
+package com.lanbemex.srvp.comm.enums;
+
+/**
+ * Each constant carries the two-character code that starts a command sent to the AS400, or a
+ * reply it sends back.
+ */
+public enum Comando {
+	/**
+	 * Reply that carries an error: the code, a 2-digit number and the message.
+	 */
+	MensagemErro("ER"),
+	ManterConexao("MC");
+
+	private final String codigo;
+
+	Comando(String aCodigo) {
+		this.codigo = aCodigo;
+	}
+
+	public String getCodigo() {
+		return codigo;
+	}
+
+}
