@@ -91,9 +91,7 @@ public abstract class AS400Base {
 		// two characters are the reply type.
 		if (Utilerias.Mid(valor, 1, 2).equals(Comando.MensagemErro.getCodigo())) {
 			String codigo = Utilerias.Mid(valor, 1, 4);
-			// The message starts at position 5 and spans length - 5 characters, so a 20-character
-			// reply yields positions 5 to 19 and the last character is left out.
-			String mensagem = Utilerias.Mid(valor, 5, valor.length() - 5);
+			String mensagem = Utilerias.Mid(valor, 5, valor.length() - 4);
 			throw new AS400MensagemException(codigo + " - " + mensagem.trim());
 		}
 	}

@@ -9,7 +9,9 @@ public enum Comando {
 	 * Reply that carries an error: the code, a 2-digit number and the message.
 	 */
 	MensagemErro("ER"),
-	ManterConexao("MC");
+	ManterConexao("MC"),
+	Logar("LG"),
+	Deslogar("LF");
 
 	private final String codigo;
 
