@@ -1,7 +1,8 @@
 /*
  * Stand-in for the SRVP system on the IBM AS400, which is not rebuilt here: a plain server on
  * 127.0.0.1 that lets the library and the case runner run. It logs a user in, keeps the link
- * alive and logs out, and answers every other command with an error reply.
+ * alive, logs out, answers the four table commands with a few records of its own, and answers
+ * every other command with an error reply.
  */
 package com.lanbemex.srvp.simulador;
 
@@ -14,6 +15,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Reads each command up to its carriage return and answers with a 4-digit decimal length and the
@@ -24,6 +27,16 @@ public class ServidorAS400 {
 
 	static final int PORTA_PADRAO = 1120;
 	static final String OK = "OK";
+	/**
+	 * Records of each table command, in fixed-width columns.
+	 */
+	static final Map<String, String> TABELAS = new HashMap<String, String>();
+	static {
+		TABELAS.put(Comando.RetornarLocalidades.getCodigo(), "001SAO PAULO          002RIO DE JANEIRO     003CURITIBA           ");
+		TABELAS.put(Comando.RetornarClasses.getCodigo(), "CONCONVENCIONAL      EXEEXECUTIVO         LEILEITO             ");
+		TABELAS.put(Comando.RetornarCategorias.getCodigo(), "NNORMAL              IIDOSO               CCRIANCA             ");
+		TABELAS.put(Comando.RetornarRodape.getCodigo(), "BOA VIAGEM!                             ");
+	}
 
 	private final int porta;
 	private final String usuario;
@@ -89,6 +102,8 @@ public class ServidorAS400 {
 				} else if (codigo.equals(Comando.Deslogar.getCodigo())) {
 					pontoVendaLogado = null;
 					resposta = OK;
+				} else if (TABELAS.containsKey(codigo)) {
+					resposta = OK + TABELAS.get(codigo);
 				} else {
 					resposta = erro(3, "Comando desconhecido: " + codigo);
 				}

@@ -11,7 +11,11 @@ public enum Comando {
 	MensagemErro("ER"),
 	ManterConexao("MC"),
 	Logar("LG"),
-	Deslogar("LF");
+	Deslogar("LF"),
+	RetornarLocalidades("LC"),
+	RetornarClasses("CL"),
+	RetornarCategorias("CT"),
+	RetornarRodape("RP");
 
 	private final String codigo;
 

@@ -1,5 +1,7 @@
 package com.test.cases.cucumber.runs;
 
+import com.lanbemex.srvp.comm.AS400Comm;
+
 import cucumber.api.java.pt.Dado;
 import cucumber.api.java.pt.Entao;
 import cucumber.api.java.pt.Quando;
@@ -11,7 +13,7 @@ public class TestCommConectar extends TestComm
 	private String aServidor;
 	private int aPorta;
 	/**
-	 * Stays false unless something sets it. The Entao step asserts true on it.
+	 * Set by the Quando step. The Entao step asserts true on it.
 	 */
 	private boolean conectado = false;
 	
@@ -28,7 +30,7 @@ public class TestCommConectar extends TestComm
 	@Quando("^chamar o conectar$")
 	public void chamar_o_conectar() throws Throwable
 	{
-		throw new Error("Unresolved compilation problem: \n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n");
+		conectado = AS400Comm.getInstance().conectar(aServidor, aPorta);
 	}
 	
 	@Entao("^verifico se a conexao realmente foi efetuada$")

@@ -1,5 +1,7 @@
 package com.test.cases.cucumber.runs;
 
+import com.lanbemex.srvp.comm.AS400Comm;
+
 import cucumber.api.java.pt.Entao;
 import cucumber.api.java.pt.Quando;
 
@@ -16,7 +18,7 @@ public class TestCommDeslogar
 	@Quando("^peco para deslogar$")
 	public void peco_para_deslogar() throws Throwable
 	{
-		throw new Error("Unresolved compilation problem: \n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n");
+		deslogado = AS400Comm.getInstance().deslogar();
 	}
 	
 	@Entao("^verifico se o deslogar foi efetuado$")

@@ -1,8 +1,13 @@
 package com.test.cases.cucumber.runs;
 
+import com.lanbemex.srvp.comm.AS400Comm;
+import com.test.cases.junit.model.Model;
+
 import cucumber.api.java.pt.Dado;
 import cucumber.api.java.pt.Entao;
 import cucumber.api.java.pt.Quando;
+
+import org.junit.Assert;
 
 public class TestCommLogar
 {
@@ -21,7 +26,8 @@ public class TestCommLogar
 	@Dado("^que esteja conectado ao socket$")
 	public void que_esteja_conectado_ao_socket() throws Throwable
 	{
-		throw new Error("Unresolved compilation problem: \n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n");
+		Assert.assertTrue(AS400Comm.getInstance().conectar(Model.Servidor.Server.getValor(),
+				Integer.parseInt(Model.Servidor.Port.getValor())));
 	}
 	
 	/**
@@ -45,6 +51,7 @@ public class TestCommLogar
 	@Entao("^verifico se o login foi efetuado$")
 	public void verifico_se_o_login_foi_efetuado() throws Throwable
 	{
-		throw new Error("Unresolved compilation problem: \n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n");
+		Assert.assertNotNull(AS400Comm.getInstance().logar(aLogin, aSenha, aPvCodigo, aPvNBR, aAppMajor, aAppMinor,
+				aAppRelease, aSpawnEmp));
 	}
 }

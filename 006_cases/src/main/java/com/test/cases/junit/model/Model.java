@@ -9,9 +9,10 @@ public class Model {
 	public static enum Servidor {
 
 		/**
-		 * Both the host and the port are kept as text, not as numbers.
+		 * Both the host and the port are kept as text, not as numbers. The system properties
+		 * as400.servidor and as400.porta, read once, take the place of the defaults.
 		 */
-		Server("203.0.113.38"), Port("1120");
+		Server(System.getProperty("as400.servidor", "203.0.113.38")), Port(System.getProperty("as400.porta", "1120"));
 
 		private final String val;
 

@@ -1,5 +1,6 @@
 package com.test.cases.junit.model;
 
+import com.lanbemex.srvp.comm.AS400Comm;
 import com.lanbemex.srvp.comm.exceptions.AS400Exception;
 import com.lanbemex.srvp.comm.exceptions.AS400MensagemException;
 import com.lanbemex.srvp.comm.exceptions.AS400TimeOutException;
@@ -19,6 +20,8 @@ import java.util.List;
  * stored by one run stays visible to every later run until it is overwritten.
  */
 public class TestCommCache {
+
+	private static final String CHR13 = new String(new byte[] { 13 });
 
 	/**
 	 * Created lazily on the first getInstance call and never reset.
@@ -137,9 +140,19 @@ public class TestCommCache {
 		throw new Error("Unresolved compilation problems: \n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n");
 	}
 
-	public void getTesteComandoString(String comando) {
-
-		throw new Error("Unresolved compilation problem: \n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n");
+	/**
+	 * Sends the typed command, ended by a carriage return, and returns the reply; null when it
+	 * fails.
+	 */
+	public String getTesteComandoString(String comando) {
+		String retorno = null;
+		try {
+			retorno = AS400Comm.getInstance().enviarComando(comando + CHR13);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		System.out.println("Retorno: " + retorno);
+		return retorno;
 	}
 
 	public List<ServicoEsquemaLista> getServicoEsquemaList(final String origem, final String destino, final String data, final String hora)

@@ -1,5 +1,9 @@
 package com.test.cases.junit.runs;
 
+import com.lanbemex.srvp.comm.AS400Comm;
+import com.test.cases.junit.model.Model;
+
+import org.junit.Assert;
 import org.junit.Test;
 
 /**
@@ -9,8 +13,8 @@ public class TestCommConectar extends TestComm {
 
 	@Test
 	public void test() {
-
-		throw new Error("Unresolved compilation problem: \n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n");
+		Assert.assertTrue(AS400Comm.getInstance().conectar(Model.Servidor.Server.getValor(),
+				Integer.parseInt(Model.Servidor.Port.getValor())));
 	}
 
 }

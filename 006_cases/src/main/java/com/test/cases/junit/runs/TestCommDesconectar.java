@@ -1,21 +1,22 @@
 package com.test.cases.junit.runs;
 
+import com.lanbemex.srvp.comm.AS400Comm;
+
 import org.junit.Before;
 import org.junit.Test;
 
 public class TestCommDesconectar extends TestComm {
 
-	/**
-	 * JUnit runs this before each test, and the Error ends test() before its body runs.
-	 */
+	private AS400Comm as400Comm;
+
 	@Before
 	public void setUp() throws Exception {
-		throw new Error("Unresolved compilation problem: \n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n");
+		as400Comm = AS400Comm.getInstance();
 	}
 
 	@Test
 	public void test() {
-		throw new Error("Unresolved compilation problem: \n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n");
+		as400Comm.desconectar();
 	}
 
 }

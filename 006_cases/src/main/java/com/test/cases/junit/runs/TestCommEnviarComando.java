@@ -1,9 +1,11 @@
 package com.test.cases.junit.runs;
 
+import com.lanbemex.srvp.comm.AS400Comm;
 import com.lanbemex.srvp.comm.enums.Comando;
 import com.lanbemex.srvp.comm.returns.transporte.TrechoDetalhado;
 import com.lanbemex.srvp.comm.returns.transporte.ServicoEsquema;
 import com.lanbemex.srvp.comm.utilerias.Utilerias;
+import com.test.cases.junit.model.Model;
 import com.test.cases.junit.model.TestCommCache;
 
 import org.junit.Assert;
@@ -15,17 +17,17 @@ public class TestCommEnviarComando extends TestComm {
 
 	private static final String CHR13 = new String(new byte[]{13});
 
-	/**
-	 * Throws before every test that is not ignored, so none of their bodies run.
-	 */
+	private AS400Comm as400Comm;
+
 	@Before
 	public void setUp() throws Exception {
-		throw new Error("Unresolved compilation problem: \n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n");
+		as400Comm = AS400Comm.getInstance();
 	}
 
 	@Test
-	public void testComandoPing(){
-		throw new Error("Unresolved compilation problem: \n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n");
+	public void testComandoPing() throws Exception {
+		// Montado como o AS400Ping monta
+		validaComando(as400Comm.enviarComando(Comando.ManterConexao.getCodigo() + Model.Login.PontoVendaCodigo.getValor() + "000130" + CHR13));
 	}
 
 	@Ignore
@@ -47,13 +49,13 @@ public class TestCommEnviarComando extends TestComm {
 	}
 
 	@Test
-	public void testRetornarLocalidades(){
-		throw new Error("Unresolved compilation problem: \n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n");
+	public void testRetornarLocalidades() throws Exception {
+		validaComando(as400Comm.enviarComando(Comando.RetornarLocalidades.getCodigo() + CHR13));
 	}
 
 	@Test
-	public void testRetornarClasses(){
-		throw new Error("Unresolved compilation problem: \n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n");
+	public void testRetornarClasses() throws Exception {
+		validaComando(as400Comm.enviarComando(Comando.RetornarClasses.getCodigo() + CHR13));
 	}
 
 	@Test
@@ -63,8 +65,8 @@ public class TestCommEnviarComando extends TestComm {
 	}
 
 	@Test
-	public void testRetornarCategorias(){
-		throw new Error("Unresolved compilation problem: \n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n");
+	public void testRetornarCategorias() throws Exception {
+		validaComando(as400Comm.enviarComando(Comando.RetornarCategorias.getCodigo() + CHR13));
 	}
 
 	@Ignore
@@ -93,8 +95,8 @@ public class TestCommEnviarComando extends TestComm {
 	}
 
 	@Test
-	public void testRetornarRodape(){
-		throw new Error("Unresolved compilation problem: \n\tCannot make a static reference to the non-static method getInstance() from the type AS400Comm\n");
+	public void testRetornarRodape() throws Exception {
+		validaComando(as400Comm.enviarComando(Comando.RetornarRodape.getCodigo() + CHR13));
 	}
 
 }
