@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.lanbemex.srvp.comm.exceptions.AS400TimeOutException;
 
+import java.io.EOFException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -54,7 +55,10 @@ public class CommTest {
 			try {
 				lerComando();
 				OutputStream saida = atendido.getOutputStream();
-				saida.write("0008OK01".getBytes("ISO-8859-1"));
+				saida.write("00".getBytes("ISO-8859-1"));
+				saida.flush();
+				Thread.sleep(200);
+				saida.write("08OK01".getBytes("ISO-8859-1"));
 				saida.flush();
 				Thread.sleep(200);
 				saida.write("ÇÃO!".getBytes("ISO-8859-1"));
@@ -69,6 +73,22 @@ public class CommTest {
 
 		resposta.join();
 		assertEquals("OK01ÇÃO!", retorno);
+	}
+
+	@Test(expected = EOFException.class, timeout = 5000)
+	public void servidorQueFechaNoMeioDaRespostaDaErro() throws Exception {
+		Thread fecha = new Thread(() -> {
+			try {
+				lerComando();
+				atendido.getOutputStream().write("0008OK".getBytes("ISO-8859-1"));
+				atendido.close();
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		fecha.start();
+
+		new Comm().srCommand("MCGM1001000130\r", cliente);
 	}
 
 	@Test(expected = AS400TimeOutException.class)

@@ -2,6 +2,7 @@ package com.lanbemex.srvp.comm.utilerias;
 
 import com.lanbemex.srvp.comm.exceptions.AS400TimeOutException;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
@@ -31,12 +32,13 @@ public class Comm {
 		boolean exit = true;			
 		int tentativas = 0;
 		
-		// le o cabecalho de 4 caracteres com o tamanho da resposta, com tentativas limitadas
+		// le o cabecalho de 4 caracteres com o tamanho da resposta, com tentativas limitadas; um
+		// cabecalho que chega em partes e completado com as leituras seguintes
 		do{
 			exit = true;
 			do{
 				tentativas++;
-				lenrcv = getString(socket.getInputStream(),4);
+				lenrcv += getString(socket.getInputStream(),4 - lenrcv.length());
 				lenrcv = lenrcv.trim();
 			}while(lenrcv.length() !=  4 && tentativas <= TENTATIVAS);
 			
@@ -57,8 +59,11 @@ public class Comm {
 		int tmBuffer = Integer.parseInt(lenrcv);
 		 
 		do{
-			bufrectmp = getString(socket.getInputStream(),tmBuffer);
+			bufrectmp = getString(socket.getInputStream(),tmBuffer - bufRec.length());
 			bufRec += bufrectmp; 
+			if(bufrectmp.isEmpty() && bufRec.length() < tmBuffer){
+				throw new EOFException("Conexão encerrada antes do fim da resposta.");
+			}
 		}while(!(bufRec.length() >= tmBuffer));
 		
 		LOGGER.debug("Retorno: " + bufRec);
@@ -67,19 +72,13 @@ public class Comm {
 		return bufRec; 		
 	}
 	
-	// bytes nulos sao trocados por '~' e depois removidos junto com os '~' originais
+	// devolve somente os bytes lidos, ate tamanho; no fim do fluxo devolve ""
 	private String getString(InputStream is, int tamanho) throws IOException { 
 	    
 		byte[] buffer = new byte[tamanho];
-		is.read(buffer, 0, tamanho);
+		int lidos = is.read(buffer, 0, tamanho);
 		
-		for(int i=0;i < buffer.length;i++){
-			if(buffer[i] == 0){
-				buffer[i] = 0x7e; 
-			}			
-		}
-		
-		String retorno = new String(buffer,"ISO-8859-1"); 
-		return retorno.replace("~","");
+		String retorno = new String(buffer, 0, Math.max(lidos, 0), "ISO-8859-1"); 
+		return retorno;
 		}
 }
