@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.lanbemex.srvp.comm.exceptions.AS400Exception;
 import com.lanbemex.srvp.comm.exceptions.AS400MensagemException;
 import com.lanbemex.srvp.comm.returns.transporte.UsuarioSessao;
 import com.lanbemex.srvp.simulador.ServidorAS400;
@@ -87,6 +88,32 @@ public class AS400CommTest {
 		ping.run();
 		assertFalse(ping.cancel());
 		assertTrue(as400.deslogar());
+	}
+
+	@Test
+	public void interrompidoNaEsperaNaoLiberaOSemaforo() throws Exception {
+		AS400Ping ping = new AS400Ping(null, as400.semaforo, "GM1001");
+		as400.semaforo.acquire();
+		try {
+			for (Runnable chamada : new Runnable[] { ping, () -> {
+				try {
+					as400.enviarComando(MANTER_CONEXAO);
+				} catch (AS400Exception e) {
+					// interrompido na espera
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+			} }) {
+				Thread espera = new Thread(chamada);
+				espera.start();
+				espera.interrupt();
+				espera.join();
+				assertEquals(0, as400.semaforo.availablePermits());
+			}
+			assertFalse(ping.cancel());
+		} finally {
+			as400.semaforo.release();
+		}
 	}
 
 	@Test

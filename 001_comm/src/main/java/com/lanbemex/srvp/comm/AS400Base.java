@@ -65,6 +65,10 @@ public abstract class AS400Base {
 		try {
 			// Serializes use of the shared socket so a reply is never read by the wrong caller.
 			semaforo.acquire();
+		} catch (InterruptedException e) {
+			throw new AS400Exception(e.getMessage(), e);
+		}
+		try {
 			socket.setSoTimeout(TEMPO_TIMEOUT_SOCKET);
 
 			retorno = comm.srCommand(comando, socket);
@@ -72,8 +76,6 @@ public abstract class AS400Base {
 			this.lastCommand = comando;
 		} catch (SocketTimeoutException e) {
 			throw new AS400TimeOutException(e.getMessage(), e);
-		} catch (InterruptedException e) {
-			throw new AS400Exception(e.getMessage(), e);
 		} finally {
 			semaforo.release();
 		}

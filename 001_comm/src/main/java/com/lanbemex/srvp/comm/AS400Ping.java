@@ -46,6 +46,11 @@ public class AS400Ping extends TimerTask {
 		String retornoAS400;
 		try {
 			semaforo.acquire();
+		} catch (InterruptedException e) {
+			this.cancel();
+			return;
+		}
+		try {
 			Log.i("AS400ping", "Enivio comando : " + cmd.toString());
 			retornoAS400 = comm.srCommand(cmd.toString(), socket);
 
@@ -54,8 +59,6 @@ public class AS400Ping extends TimerTask {
 			if (retornoAS400.startsWith(Comando.MensagemErro.getCodigo())) {
 				this.cancel();
 			}
-		} catch (InterruptedException e) {
-			this.cancel();
 		} catch (IOException e) {
 			this.cancel();
 		} catch (AS400TimeOutException e) {

@@ -26,7 +26,7 @@ public enum RetornoConfirmacaoVendaPassagem implements Retorno {
 	Origem(147, 3),// Origem
 	Destino(150, 3),// Destino
 	NumeroTransacao(153, 7),// Número de Transacao
-	DetalheLinha3(160, 48),// número do banco + preço ou descrição da linha
+	DetalheLinha3(160, 45),// número do banco + preço ou descrição da linha
 	AtribuirICMSTaxa(205, 1),// se marcado parâmetro não será incluso o ICMS
 	AtribuirICMSPedagio(206, 1),// se marcado parâmetro não será incluso o ICMS
 	ManterValorICMS(207, 1),// Preço é com ICMS incluso
