@@ -22,6 +22,8 @@ public class ConsultaPassagemVOTest {
 
 		assertEquals("150403", consulta.getDataNaoFormatado());
 		assertEquals("03/04/2015", consulta.getData());
+		// No constructor sets the sale date.
+		assertNull(consulta.getDatavenda());
 		assertEquals(Integer.valueOf(201), consulta.getServicoNumero());
 		assertEquals(Integer.valueOf(1), consulta.getOrigemNumero());
 		assertEquals(Integer.valueOf(2), consulta.getDestinoNumero());

@@ -101,10 +101,11 @@ public class ConsultaPassagemVO {
     }
 
     /**
-     * Returns the stored value unchanged when it does not match yyMMdd. Only ParseException is
-     * caught here, so a null "data" is not turned into a return value.
+     * Returns the stored value unchanged when it does not match yyMMdd, and null when "data" is
+     * null.
      */
     public String getData() {
+        if (data == null) return null;
         try {
             return dfTo.format(dfFrom.parse(data));
         } catch (ParseException e) {
@@ -286,9 +287,10 @@ public class ConsultaPassagemVO {
 
     /**
      * Same conversion as getData, applied to datavenda with local formatters. Unparseable input is
-     * returned raw.
+     * returned raw, and a null datavenda as null.
      */
     public String getDatavenda() {
+        if (datavenda == null) return null;
         DateFormat dfFrom = new SimpleDateFormat("yyMMdd");
         DateFormat dfTo = new SimpleDateFormat("dd/MM/yyyy");
         try {
