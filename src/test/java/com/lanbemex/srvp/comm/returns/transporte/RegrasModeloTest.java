@@ -15,9 +15,11 @@ import com.lanbemex.srvp.comm.enums.TipoVenda;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -63,6 +65,22 @@ public class RegrasModeloTest {
 		UsuarioSessao sessao = new UsuarioSessao();
 		sessao.setCodigo("AB1");
 		sessao.getCodigo();
+	}
+
+	@Test
+	public void devolucaoComSeguroOpcionalMarcado() {
+		InformacaoDevolucaoPassagem devolucao = new InformacaoDevolucaoPassagem();
+		devolucao.setRetornoSeguroOpcional("X");
+		assertEquals(Boolean.TRUE, devolucao.getPossuiSeguroOpcional());
+	}
+
+	@Test
+	public void itensAlterarServicoIguaisPeloIdNumConjunto() {
+		ItemAlterarServico item = new ItemAlterarServico();
+		item.setId(7);
+		ItemAlterarServico outro = new ItemAlterarServico();
+		outro.setId(7);
+		assertEquals(1, new HashSet<ItemAlterarServico>(Arrays.asList(item, outro)).size());
 	}
 
 	@Test

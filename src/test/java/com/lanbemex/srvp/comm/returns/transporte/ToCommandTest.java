@@ -14,8 +14,8 @@ public class ToCommandTest {
 	}
 
 	@Test
-	public void carroPoeAPlacaNaDescricaoECortaEm77() {
-		assertEquals("C001 ABC1234 ABC1234 LEITO", new Carro("C001", "ABC1234", "LEITO").toCommand());
+	public void carroPoeAPlacaAntesDaDescricaoECortaEm77() {
+		assertEquals("C001 ABC1234 LEITO", new Carro("C001", "ABC1234", "LEITO").toCommand());
 
 		Carro semPlaca = new Carro();
 		semPlaca.setCodigo("C002");

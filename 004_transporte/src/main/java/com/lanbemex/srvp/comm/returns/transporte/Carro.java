@@ -12,9 +12,7 @@ public class Carro extends HasCodeAndDescription<String> implements IAbstractVO 
 	}
 
 	public Carro(String codigo, String placa, String descricao) {
-		// The stored description is prefixed with the plate, so a null plate gives a "null "
-		// prefix.
-		super(codigo, placa + " " + descricao);
+		super(codigo, descricao);
 		this.placa = placa;
 	}
 

@@ -675,7 +675,7 @@ public class ConfirmacaoVendaReservaPassagem {
                 + ", cabecalhoEmitenteBairro=" + cabecalhoEmitenteBairro + ", cabecalhoEmitenteCidade=" + cabecalhoEmitenteCidade
                 + ", cabecalhoEmitenteCnpj=" + cabecalhoEmitenteCnpj + ", cabecalhoEmitenteEndereco=" + cabecalhoEmitenteEndereco
                 + ", cabecalhoEmitenteNumero=" + cabecalhoEmitenteNumero + ", cabecalhoEmitenteRazaoSocial="
-                + cabecalhoEmitenteRazaoSocial + "]";
+                + cabecalhoEmitenteRazaoSocial + ", cabecalhoEmitenteUf=" + cabecalhoEmitenteUf + "]";
     }
 
     public String getFormatoImpressao() {

@@ -18,6 +18,9 @@ public class InformacaoDevolucaoPassagem {
 	public Boolean getPossuiSeguroOpcional() {
 		return retornoSeguroOpcional != null && retornoSeguroOpcional.equals("X") ? Boolean.TRUE : Boolean.FALSE;
 	}
+	public void setRetornoSeguroOpcional(String aRetornoSeguroOpcional) {
+		retornoSeguroOpcional = aRetornoSeguroOpcional;
+	}
 	public String getCertificadoSeguroOpcional() {
 		return certificadoSeguroOpcional;
 	}

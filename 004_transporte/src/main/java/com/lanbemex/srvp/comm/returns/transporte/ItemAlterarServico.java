@@ -348,4 +348,9 @@ public class ItemAlterarServico implements Cloneable {
 			return false;
 	}
 
+	@Override
+	public int hashCode() {
+		return id == null ? 0 : id.hashCode();
+	}
+
 }

@@ -170,11 +170,12 @@ public class UsuarioSessao {
     private String D2D158;
     private String D2D159;
 	/**
-	 * One formatter is shared by every instance, and only getDataServidor uses it. The pattern
+	 * One formatter is shared by every instance, and only getDataServidor uses it, under its own
+	 * lock, since SimpleDateFormat is not safe across threads. The pattern
 	 * must stay the same as the ddMMyy text kept in dataServidor, or every date reads back as
 	 * null.
 	 */
-	private static SimpleDateFormat sdfDMY = new SimpleDateFormat("ddMMyy");
+	private static final SimpleDateFormat sdfDMY = new SimpleDateFormat("ddMMyy");
 	
 	public String getRetorno() {
 		return retorno;
@@ -197,7 +198,9 @@ public class UsuarioSessao {
 		try {
 			// parse reads only the leading ddMMyy digits, so any characters after them are ignored
 			// and do not cause a ParseException.
-			return sdfDMY.parse(dataServidor);
+			synchronized (sdfDMY) {
+				return sdfDMY.parse(dataServidor);
+			}
 		}
 		catch (ParseException e) {
 			return null;
