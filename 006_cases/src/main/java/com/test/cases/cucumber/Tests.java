@@ -6,7 +6,7 @@ import cucumber.api.junit.Cucumber;
 import org.junit.runner.RunWith;
 
 /**
- * dryRun = true makes Cucumber check the step bindings without running them. Glue is searched
+ * Runs every scenario under test_resource against the server, with its steps. Glue is searched
  * under com.test.cases.
  */
 @RunWith(Cucumber.class)
@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 				 glue = { "com.test.cases" },
 				 strict = true,
 				 monochrome = true,
-				 dryRun = true)
+				 dryRun = false)
 /**
  * Classe para executar comando do Cucumber.
  */

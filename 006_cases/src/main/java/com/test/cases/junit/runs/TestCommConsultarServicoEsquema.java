@@ -1,6 +1,5 @@
 package com.test.cases.junit.runs;
 
-import com.lanbemex.srvp.comm.returns.transporte.TrechoDetalhado;
 import com.lanbemex.srvp.comm.returns.transporte.ServicoEsquema;
 import com.test.cases.junit.model.TestCommCache;
 
@@ -20,13 +19,12 @@ public class TestCommConsultarServicoEsquema extends TestComm {
 
 	@Test
 	public void testServicoEsquema() {
-		TrechoDetalhado servicoDetalhado = null;
 		// A null result from the cache would throw NullPointerException on the toString call
 		// below.
 		ServicoEsquema servicoEsquema = TestCommCache.getInstance().getServicoEsquema("G", "0002", "150707");
 		System.out.println(servicoEsquema.toString());
-		Assert.assertNotNull(servicoDetalhado);
-		TestCommCache.getInstance().setServicoDetalhado(servicoDetalhado);
+		Assert.assertNotNull(servicoEsquema);
+		TestCommCache.getInstance().setServicoEsquema(servicoEsquema);
 	}
 
 }

@@ -2,7 +2,6 @@ package com.test.cases.junit.runs;
 
 import com.lanbemex.srvp.comm.AS400Comm;
 import com.lanbemex.srvp.comm.enums.Comando;
-import com.lanbemex.srvp.comm.returns.transporte.TrechoDetalhado;
 import com.lanbemex.srvp.comm.returns.transporte.ServicoEsquema;
 import com.lanbemex.srvp.comm.utilerias.Utilerias;
 import com.test.cases.junit.model.Model;
@@ -39,13 +38,12 @@ public class TestCommEnviarComando extends TestComm {
 	@Test
 	@Ignore
 	public void testRetornoServicoEsquema(){
-		TrechoDetalhado servicoDetalhado = null;
 		// A null result from the cache would throw NullPointerException on the toString call
 		// below.
 		ServicoEsquema servicoEsquema = TestCommCache.getInstance().getServicoEsquema("D", "0201","000000");
 		System.out.println(servicoEsquema.toString());
-		Assert.assertNotNull(servicoDetalhado);
-		TestCommCache.getInstance().setServicoDetalhado(servicoDetalhado);
+		Assert.assertNotNull(servicoEsquema);
+		TestCommCache.getInstance().setServicoEsquema(servicoEsquema);
 	}
 
 	@Test

@@ -23,6 +23,7 @@ public class TestCommTesteComandosString extends TestComm {
 		// This blocks until the dialog closes and needs a display. Cancelling returns null, which
 		// is passed straight to getTesteComandoString.
 		String commando = JOptionPane.showInputDialog(frame, "Digite o comando a ser testado!");
+		frame.dispose();
 		String retorno = TestCommCache.getInstance().getTesteComandoString(commando);
 		Assert.assertNotNull(retorno);
 	}
