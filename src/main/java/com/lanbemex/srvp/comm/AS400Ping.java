@@ -15,8 +15,7 @@ import trikita.log.Log;
  *  Tarefa que mantém a conexão com o servidor AS400 ativa.
  */
 public class AS400Ping extends TimerTask {
-	static final String CHR13 = new String(new byte[] {13});
-	
+
 	private Socket socket = null;
 	private final Semaphore semaforo;
 	private Comm comm = null;
@@ -41,7 +40,7 @@ public class AS400Ping extends TimerTask {
 		cmd.append(pontoVendaLogado);
 		// Fixed suffix sent as-is after the point-of-sale code, followed by the carriage return.
 		cmd.append("000130");
-		cmd.append(CHR13);
+		cmd.append(AS400Base.CHR13);
 
 		String retornoAS400;
 		try {

@@ -78,7 +78,6 @@ public class Comm {
 		byte[] buffer = new byte[tamanho];
 		int lidos = is.read(buffer, 0, tamanho);
 		
-		String retorno = new String(buffer, 0, Math.max(lidos, 0), "ISO-8859-1"); 
-		return retorno;
+		return new String(buffer, 0, Math.max(lidos, 0), "ISO-8859-1");
 		}
 }

@@ -30,7 +30,7 @@ public class ConfiguracaoVenda {
 	}
 
 	public boolean testeControle(int idaVolta) {
-		return ((idaVolta > this.controle) ? true : false) ;
+		return idaVolta > this.controle;
 	}
 
 	/**

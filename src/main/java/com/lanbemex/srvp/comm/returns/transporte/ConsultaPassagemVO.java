@@ -424,8 +424,6 @@ public class ConsultaPassagemVO {
      * Formats a Calendar as yyMMdd and returns null when the Calendar is null.
      */
     private String converterData(Calendar data) {
-        @SuppressWarnings("unused")
-		DateFormat in = new SimpleDateFormat("dd/MM/yy");
         DateFormat out = new SimpleDateFormat("yyMMdd");
         String retorno = null;
         try {

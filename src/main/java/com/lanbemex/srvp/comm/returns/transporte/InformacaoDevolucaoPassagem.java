@@ -16,7 +16,7 @@ public class InformacaoDevolucaoPassagem {
 	 * null or any other value gives false.
 	 */
 	public Boolean getPossuiSeguroOpcional() {
-		return retornoSeguroOpcional != null && retornoSeguroOpcional.equals("X") ? Boolean.TRUE : Boolean.FALSE;
+		return retornoSeguroOpcional != null && retornoSeguroOpcional.equals("X");
 	}
 	public void setRetornoSeguroOpcional(String aRetornoSeguroOpcional) {
 		retornoSeguroOpcional = aRetornoSeguroOpcional;

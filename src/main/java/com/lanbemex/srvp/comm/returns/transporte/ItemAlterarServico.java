@@ -339,11 +339,10 @@ public class ItemAlterarServico implements Cloneable {
 		if (!(obj instanceof ItemAlterarServico))
 			return false;
 
-		ItemAlterarServico temp = (ItemAlterarServico) obj;
+		ItemAlterarServico other = (ItemAlterarServico) obj;
 
-		// temp cannot be null here, because the instanceof check already rejected null.
-		if (this.id != null && temp != null && temp.id != null)
-			return this.id.equals(temp.id);
+		if (this.id != null && other.id != null)
+			return this.id.equals(other.id);
 		else
 			return false;
 	}

@@ -51,7 +51,7 @@ public class ItemConsultaAgencia extends Agencia {
 		// If the text does not parse as an integer, it is kept as typed, the code keeps its old
 		// value, and the exception is discarded. If it parses, setCodigo rewrites codigoString in
 		// its formatted form.
-		try {this.setCodigo(Integer.parseInt(this.codigoString));}catch(Exception e) {};
+		try {this.setCodigo(Integer.parseInt(this.codigoString));}catch(Exception e) {}
 	}
 
 	public BigDecimal getSaldo() {
@@ -95,9 +95,9 @@ public class ItemConsultaAgencia extends Agencia {
 		if (!(obj instanceof ItemConsultaAgencia))
 			return false;
 		
-		ItemConsultaAgencia param = (ItemConsultaAgencia)obj; 
+		ItemConsultaAgencia other = (ItemConsultaAgencia)obj; 
 		
-		if (param.getCodigo() != null && param.getCodigo().equals(this.getCodigo()))
+		if (other.getCodigo() != null && other.getCodigo().equals(this.getCodigo()))
 			return true;
 		
 		return super.equals(obj);
