@@ -71,14 +71,11 @@ public enum RetornoConfirmacaoVendaPassagem implements Retorno {
 	// como Control Extra
 
 	private final int inicio;
-	/**
-	 * Holds a length, not an end position, despite the name.
-	 */
-	private final int fim;
+	private final int tamanho;
 
-	private RetornoConfirmacaoVendaPassagem(int aInicio, int aFim) {
+	private RetornoConfirmacaoVendaPassagem(int aInicio, int aTamanho) {
 		this.inicio = aInicio;
-		this.fim = aFim;
+		this.tamanho = aTamanho;
 	}
 
 	@Override
@@ -86,9 +83,12 @@ public enum RetornoConfirmacaoVendaPassagem implements Retorno {
 		return inicio;
 	}
 
+	/**
+	 * The field's length, not its end position.
+	 */
 	@Override
 	public int getFim() {
-		return fim;
+		return tamanho;
 	}
 
 	/**
