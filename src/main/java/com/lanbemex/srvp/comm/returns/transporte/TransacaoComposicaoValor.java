@@ -48,7 +48,6 @@ public class TransacaoComposicaoValor
         percentualDesconto = 0.;
         precoResolucao3450 = 0.;
         quantidadeParcelas = 0;
-        juros = 0.;
     }
 
     /**
